@@ -21,10 +21,8 @@ public class TNT implements Listener {
         if (ent instanceof TNTPrimed) {
             // Replace the TNT explosion with one of the configured size
             e.setCancelled(true);
-            // The setting must be a whole number; the cast unboxes an Integer, so a value like 4.5
-            // throws.
             e.getLocation().getWorld().createExplosion(e.getLocation(),
-                    (int) plugin.getConfig().get("Explosion Size"));
+                    ((Number) plugin.getConfig().get("Explosion Size")).floatValue());
         }
     }
 }
