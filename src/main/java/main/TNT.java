@@ -16,7 +16,7 @@ public class TNT implements Listener {
      * Runs late, after lower-priority listeners.
      */
     @EventHandler(priority = EventPriority.HIGHEST)
-    public void explodeHeight(EntityExplodeEvent e) {
+    public void onEntityExplode(EntityExplodeEvent e) {
         Entity ent = e.getEntity();
         if (ent instanceof TNTPrimed) {
             // Replace the TNT explosion with one of the configured size
